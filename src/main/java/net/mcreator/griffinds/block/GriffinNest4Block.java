@@ -1,0 +1,4 @@
+package net.mcreator.griffinds.block;
+
+public class GriffinNest4Block extends GriffinNestBlock {
+}

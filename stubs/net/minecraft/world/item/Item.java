@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public Item(Properties properties) {
+	}
+
+	public Item asItem() {
+		return this;
+	}
+
+	public static class Properties {
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+	}
+}
